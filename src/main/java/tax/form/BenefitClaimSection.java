@@ -1,0 +1,43 @@
+package tax.form;
+
+/**
+ * Field initializers run before the constructor body, so every field is already built when it is
+ * passed to writer.add.
+ */
+public class BenefitClaimSection extends TaxFormBase {
+	CheckBoxField benefitClaimAmount = new CheckBoxField("fld_bclaimageamount", null, 0, 65536, 268435455);
+	CheckBoxField overwrite5902 = new CheckBoxField("fld_overwrite_5902", null, 0, 66019, 268435455);
+	/**
+	 * In this class the third argument is 1 for fields with a four-digit line code and 0 for the
+	 * others.
+	 */
+	AmountField line5902 = new AmountField("fld_1", "5902", 1, 65536, 268435455);
+	AmountField line5905 = new AmountField("fld_2", "5905", 1, 65536, 268435455);
+	AmountField line5907 = new AmountField("fld_3", "5907", 1, 65536, 268435455);
+	AmountField line5909 = new AmountField("fld_4", "5909", 1, 65536, 268435455);
+	
+	AmountField line5 = new AmountField("fld_5", "5", 0, 65536, 268435455);
+	AmountField line6 = new AmountField("fld_6", "6", 0, 65536, 268435455);
+	AmountField line7 = new AmountField("fld_7", "7", 0, 65536, 268435455);
+	AmountField line5912 = new AmountField("fld_8", "5912", 1, 65536, 268435455);
+	AmountField line9 = new AmountField("fld_9", "9", 0, 65536, 268435455);
+	
+	
+	
+	/**
+	 * Each declared field needs its own add call; a field left out here is never passed to writer.
+	 */
+	public BenefitClaimSection() {
+		writer.add(benefitClaimAmount);
+		writer.add(overwrite5902);
+		writer.add(line5902);
+		writer.add(line5905);
+		writer.add(line5907);
+		writer.add(line5909);
+		writer.add(line5);
+		writer.add(line6);
+		writer.add(line7);
+		writer.add(line5912);
+		writer.add(line9);
+	}
+}
