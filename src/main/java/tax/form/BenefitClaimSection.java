@@ -11,16 +11,16 @@ public class BenefitClaimSection extends TaxFormBase {
 	 * In this class the third argument is 1 for fields with a four-digit line code and 0 for the
 	 * others.
 	 */
-	AmountField line5902 = new AmountField("fld_1", "5902", 1, 65536, 268435455);
-	AmountField line5905 = new AmountField("fld_2", "5905", 1, 65536, 268435455);
-	AmountField line5907 = new AmountField("fld_3", "5907", 1, 65536, 268435455);
-	AmountField line5909 = new AmountField("fld_4", "5909", 1, 65536, 268435455);
+	NumericField line5902 = new NumericField("fld_1", "5902", 1, 65536, 268435455);
+	NumericField line5905 = new NumericField("fld_2", "5905", 1, 65536, 268435455);
+	NumericField line5907 = new NumericField("fld_3", "5907", 1, 65536, 268435455);
+	NumericField line5909 = new NumericField("fld_4", "5909", 1, 65536, 268435455);
 	
-	AmountField line5 = new AmountField("fld_5", "5", 0, 65536, 268435455);
-	AmountField line6 = new AmountField("fld_6", "6", 0, 65536, 268435455);
-	AmountField line7 = new AmountField("fld_7", "7", 0, 65536, 268435455);
-	AmountField line5912 = new AmountField("fld_8", "5912", 1, 65536, 268435455);
-	AmountField line9 = new AmountField("fld_9", "9", 0, 65536, 268435455);
+	NumericField line5 = new NumericField("fld_5", "5", 0, 65536, 268435455);
+	NumericField line6 = new NumericField("fld_6", "6", 0, 65536, 268435455);
+	NumericField line7 = new NumericField("fld_7", "7", 0, 65536, 268435455);
+	NumericField line5912 = new NumericField("fld_8", "5912", 1, 65536, 268435455);
+	NumericField line9 = new NumericField("fld_9", "9", 0, 65536, 268435455);
 	
 	
 	
