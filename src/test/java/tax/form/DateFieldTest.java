@@ -11,19 +11,19 @@ import org.junit.Test;
 
 public class DateFieldTest {
 
-    static BinaryReader stored(double serialDay, double next) {
-        ByteBuffer bytes = ByteBuffer.allocate(20).order(ByteOrder.LITTLE_ENDIAN);
-        bytes.putInt(0).putDouble(serialDay).putDouble(next);
+    static BinaryReader stored(double serialDay) {
+        ByteBuffer bytes = ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN);
+        bytes.putInt(0).putDouble(serialDay);
         return new BinaryReader(new ByteArrayInputStream(bytes.array()));
     }
 
     @Test
     public void readsStoredDateOnlyInsideItsBounds() throws Exception {
         DateField date = new DateField("fld_dob");
-        date.readIfInRange(stored(41640.0, 0), FormattedField.TYPE_DATE);
+        date.readIfInRange(stored(41640.0), FormattedField.TYPE_DATE);
         assertEquals("2014/01/01", date.toDisplayString());
 
-        BinaryReader in = stored(41640.0, 0);
+        BinaryReader in = stored(41640.0);
         DateField outside = new DateField("fld_dob", 65788, 268435455);
         outside.readIfInRange(in, 65787);
         assertEquals("", outside.toDisplayString());
