@@ -24,11 +24,15 @@ public class DateField extends FormattedField implements BinaryReadable {
     private int weekday = 0;
 
     /**
-     * Shared by every DateField. The constructors make only slashFormat strict, so compactFormat
-     * keeps the default lenient parsing of SimpleDateFormat.
+     * Shared by every DateField. Both are made strict when the class loads, so a day or month out
+     * of range fails to parse in either format, before or after any DateField is constructed.
      */
     static SimpleDateFormat slashFormat = new SimpleDateFormat("yyyy/MM/dd");
     static SimpleDateFormat compactFormat = new SimpleDateFormat("yyyyMMdd");
+    static {
+        slashFormat.setLenient(false);
+        compactFormat.setLenient(false);
+    }
     GregorianCalendar calendar = new GregorianCalendar( 0, 0, 0 );
 
     public DateField(String key) {

@@ -51,6 +51,9 @@ public class DateFieldTest {
         date.parseFrom("2014/02/30");
         assertFalse(date.isValid());
         assertEquals("", date.toDisplayString());
+        date.parseFrom("20140230");
+        assertFalse(date.isValid());
+        assertEquals("", date.toDisplayString());
         date.parseFrom("2014021");
         assertFalse(date.isValid());
         assertEquals("", date.toDisplayString());
