@@ -2,7 +2,7 @@ package tax.form;
 
 /**
  * Field initializers run before the constructor body, so every field is already built when it is
- * passed to writer.add.
+ * passed to fields.add.
  */
 public class BenefitClaimSection extends TaxFormBase {
 	CheckBoxField benefitClaimAmount = new CheckBoxField("fld_bclaimageamount", null, 0, 65536, 268435455);
@@ -25,19 +25,19 @@ public class BenefitClaimSection extends TaxFormBase {
 	
 	
 	/**
-	 * Each declared field needs its own add call; a field left out here is never passed to writer.
+	 * Each declared field needs its own add call; a field left out here is never passed to fields.add.
 	 */
 	public BenefitClaimSection() {
-		writer.add(benefitClaimAmount);
-		writer.add(overwrite5902);
-		writer.add(line5902);
-		writer.add(line5905);
-		writer.add(line5907);
-		writer.add(line5909);
-		writer.add(line5);
-		writer.add(line6);
-		writer.add(line7);
-		writer.add(line5912);
-		writer.add(line9);
+		fields.add(benefitClaimAmount);
+		fields.add(overwrite5902);
+		fields.add(line5902);
+		fields.add(line5905);
+		fields.add(line5907);
+		fields.add(line5909);
+		fields.add(line5);
+		fields.add(line6);
+		fields.add(line7);
+		fields.add(line5912);
+		fields.add(line9);
 	}
 }

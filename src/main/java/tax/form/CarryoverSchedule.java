@@ -72,7 +72,7 @@ public class CarryoverSchedule extends TaxFormBase {
 
     /**
      * Line 31 and lines 35 to 41 have no field of their own. line32 follows line124FromT691_1
-     * directly, both here and in fieldList.
+     * directly, both here and in fields.
      */
     NumericField line32 = new NumericField("fld_32", null, 0, 65536, 268435455);
     NumericField line33 = new NumericField("fld_33", null, 0, 65536, 268435455);
@@ -103,7 +103,7 @@ public class CarryoverSchedule extends TaxFormBase {
     NumericField line56       = new NumericField("fld_56", null, 0, 65536, 268435455);
     NumericField line57       = new NumericField("fld_57", null, 0, 65536, 268435455);
     /**
-     * line57_1 sits between line57 and line58, both here and in fieldList.
+     * line57_1 sits between line57 and line58, both here and in fields.
      */
     NumericField line57_1     = new NumericField("fld_57_1", null, 0, 65536, 268435455);
     NumericField line58       = new NumericField("fld_58", null, 0, 65536, 268435455);
@@ -122,86 +122,86 @@ public class CarryoverSchedule extends TaxFormBase {
     public CarryoverSchedule() {
 
         // Every declared field is added exactly once. A field left out here is still a member but
-        // is absent from fieldList.
-        fieldList.add(line1);
-        fieldList.add(line2);
-        fieldList.add(line3);
-        fieldList.add(line4);
-        fieldList.add(line5);
-        fieldList.add(line6);
-        fieldList.add(unappliedCarryover);
-        fieldList.add(line8);
-        fieldList.add(line9);
-        fieldList.add(part2Reduce);
-        fieldList.add(balance);
-        fieldList.add(unappliedBoth);
-        fieldList.add(part3Reduce);
-        fieldList.add(line14);
-        fieldList.add(line15);
-        fieldList.add(minitaxApplied);
-        fieldList.add(line117T691);
-        fieldList.add(line116T691_2007);
-        fieldList.add(line117T691_2006);
-        fieldList.add(line117T691_2005);
-        fieldList.add(line117T691_2004);
-        fieldList.add(line117T691_2003);
-        fieldList.add(line117T691_2002);
-        fieldList.add(line117T691_2001);
-        fieldList.add(line117TotalPrevYears);
-        fieldList.add(b4Line123T691);
-        fieldList.add(line123T691);
-        fieldList.add(b4Rate);
-        fieldList.add(rate);
-        fieldList.add(carryoverAvail);
-        fieldList.add(mjPercentage);
-        fieldList.add(carryoverMj);
-        fieldList.add(line117FromT691Y2003OrZero);
-        fieldList.add(line117FromT691Y2002OrZero);
-        fieldList.add(line117FromT691Y2001OrZero);
-        fieldList.add(line85FromT691Y2000OrZero);
-        fieldList.add(total117Part2);
-        fieldList.add(afterTotal117Part2);
-        fieldList.add(line30_1);
-        fieldList.add(line124FromT691_1);
-        fieldList.add(line32);
-        fieldList.add(line33);
-        fieldList.add(line34);
-        fieldList.add(rate2);
-        fieldList.add(carryThisYear2);
-        fieldList.add(carryTotal2);
-        fieldList.add(apply2);
-        fieldList.add(carryover2);
-        fieldList.add(carryover2ForPrint);
-        fieldList.add(fromAssessment3);
-        fieldList.add(apply3);
-        fieldList.add(line42);
-        fieldList.add(line43);
-        fieldList.add(line44);
-        fieldList.add(line45);
-        fieldList.add(line46);
-        fieldList.add(line47);
-        fieldList.add(line48);
-        fieldList.add(line49);
-        fieldList.add(line50);
-        fieldList.add(line51);
-        fieldList.add(line52);
-        fieldList.add(line53);
-        fieldList.add(line54);
-        fieldList.add(line55);
-        fieldList.add(line56);
-        fieldList.add(line57);
-        fieldList.add(line57_1);
-        fieldList.add(line58);
-        fieldList.add(line59);
-        fieldList.add(line60);
-        fieldList.add(line61);
-        fieldList.add(line62);
-        fieldList.add(line63);
-        fieldList.add(line64);
-        fieldList.add(line65);
-        fieldList.add(line66);
-        fieldList.add(line67);
-        fieldList.add(line68);
-        fieldList.add(line69);
+        // is absent from fields.
+        fields.add(line1);
+        fields.add(line2);
+        fields.add(line3);
+        fields.add(line4);
+        fields.add(line5);
+        fields.add(line6);
+        fields.add(unappliedCarryover);
+        fields.add(line8);
+        fields.add(line9);
+        fields.add(part2Reduce);
+        fields.add(balance);
+        fields.add(unappliedBoth);
+        fields.add(part3Reduce);
+        fields.add(line14);
+        fields.add(line15);
+        fields.add(minitaxApplied);
+        fields.add(line117T691);
+        fields.add(line116T691_2007);
+        fields.add(line117T691_2006);
+        fields.add(line117T691_2005);
+        fields.add(line117T691_2004);
+        fields.add(line117T691_2003);
+        fields.add(line117T691_2002);
+        fields.add(line117T691_2001);
+        fields.add(line117TotalPrevYears);
+        fields.add(b4Line123T691);
+        fields.add(line123T691);
+        fields.add(b4Rate);
+        fields.add(rate);
+        fields.add(carryoverAvail);
+        fields.add(mjPercentage);
+        fields.add(carryoverMj);
+        fields.add(line117FromT691Y2003OrZero);
+        fields.add(line117FromT691Y2002OrZero);
+        fields.add(line117FromT691Y2001OrZero);
+        fields.add(line85FromT691Y2000OrZero);
+        fields.add(total117Part2);
+        fields.add(afterTotal117Part2);
+        fields.add(line30_1);
+        fields.add(line124FromT691_1);
+        fields.add(line32);
+        fields.add(line33);
+        fields.add(line34);
+        fields.add(rate2);
+        fields.add(carryThisYear2);
+        fields.add(carryTotal2);
+        fields.add(apply2);
+        fields.add(carryover2);
+        fields.add(carryover2ForPrint);
+        fields.add(fromAssessment3);
+        fields.add(apply3);
+        fields.add(line42);
+        fields.add(line43);
+        fields.add(line44);
+        fields.add(line45);
+        fields.add(line46);
+        fields.add(line47);
+        fields.add(line48);
+        fields.add(line49);
+        fields.add(line50);
+        fields.add(line51);
+        fields.add(line52);
+        fields.add(line53);
+        fields.add(line54);
+        fields.add(line55);
+        fields.add(line56);
+        fields.add(line57);
+        fields.add(line57_1);
+        fields.add(line58);
+        fields.add(line59);
+        fields.add(line60);
+        fields.add(line61);
+        fields.add(line62);
+        fields.add(line63);
+        fields.add(line64);
+        fields.add(line65);
+        fields.add(line66);
+        fields.add(line67);
+        fields.add(line68);
+        fields.add(line69);
     }
 }

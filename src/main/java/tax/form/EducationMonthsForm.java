@@ -14,7 +14,7 @@ public class EducationMonthsForm extends TaxFormBase {
     NumericField line2 = new NumericField("fld_2", "5914", 1, 65536, 268435455);
     /**
      * The two column fields pass null instead of a number. They sit between lines 2, 3 and 4 here
-     * and in fieldList.
+     * and in fields.
      */
     NumericField colBEduMonth = new NumericField("fld_ColB_Edu_Month", null, 0, 65536, 268435455);
     NumericField line3 = new NumericField("fld_3", "5916", 1, 65536, 268435455);
@@ -42,28 +42,28 @@ public class EducationMonthsForm extends TaxFormBase {
 
         // The add order follows the declarations, so colBEduMonth and colCEduMonth fall between
         // lines 2 and 4.
-        fieldList.add(line1);
-        fieldList.add(line2);
-        fieldList.add(colBEduMonth);
-        fieldList.add(line3);
-        fieldList.add(colCEduMonth);
-        fieldList.add(line4);
-        fieldList.add(line5);
-        fieldList.add(line6);
-        fieldList.add(line7);
-        fieldList.add(line8);
-        fieldList.add(line9);
-        fieldList.add(line10);
-        fieldList.add(line11);
-        fieldList.add(line12);
-        fieldList.add(line13);
-        fieldList.add(line14);
-        fieldList.add(line15);
-        fieldList.add(line16);
-        fieldList.add(line17);
-        fieldList.add(line18);
-        fieldList.add(line19);
-        fieldList.add(line20);
-        fieldList.add(line21);
+        fields.add(line1);
+        fields.add(line2);
+        fields.add(colBEduMonth);
+        fields.add(line3);
+        fields.add(colCEduMonth);
+        fields.add(line4);
+        fields.add(line5);
+        fields.add(line6);
+        fields.add(line7);
+        fields.add(line8);
+        fields.add(line9);
+        fields.add(line10);
+        fields.add(line11);
+        fields.add(line12);
+        fields.add(line13);
+        fields.add(line14);
+        fields.add(line15);
+        fields.add(line16);
+        fields.add(line17);
+        fields.add(line18);
+        fields.add(line19);
+        fields.add(line20);
+        fields.add(line21);
     }
 }

@@ -39,27 +39,27 @@ public class PersonalInfoSection extends TaxFormBase {
    * numbered lines. Keep the two in step when adding a line.
    */
   public PersonalInfoSection(){
-    writer.add(firstName);
-    writer.add(lastName);
-    writer.add(sin);
-    writer.add(address);
-    writer.add(partA);
-    writer.add(line1);
-    writer.add(line2);
-    writer.add(line3);
-    writer.add(line4);
-    writer.add(line5);
-    writer.add(line6);
-    writer.add(line7);
-    writer.add(line8);
-    writer.add(line9);
-    writer.add(line10);
-    writer.add(line11);
-    writer.add(line12);
-    writer.add(line13);
-    writer.add(partC);
-    writer.add(line14);
-    writer.add(line15);
-    writer.add(line16);
+    fields.add(firstName);
+    fields.add(lastName);
+    fields.add(sin);
+    fields.add(address);
+    fields.add(partA);
+    fields.add(line1);
+    fields.add(line2);
+    fields.add(line3);
+    fields.add(line4);
+    fields.add(line5);
+    fields.add(line6);
+    fields.add(line7);
+    fields.add(line8);
+    fields.add(line9);
+    fields.add(line10);
+    fields.add(line11);
+    fields.add(line12);
+    fields.add(line13);
+    fields.add(partC);
+    fields.add(line14);
+    fields.add(line15);
+    fields.add(line16);
   }
 }

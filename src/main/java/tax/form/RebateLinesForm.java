@@ -6,8 +6,8 @@ package tax.form;
 public class RebateLinesForm extends TaxFormBase {
 
     /**
-     * Each field declared here is added to fieldList in the constructor in the same order. A new
-     * field needs both the declaration and the add, or it is left out of fieldList.
+     * Each field declared here is added to fields in the constructor in the same order. A new
+     * field needs both the declaration and the add, or it is left out of fields.
      */
     TextField line6084 = new TextField("fld_6084", 9, "6084", 0, 65536, 268435455);
     /**
@@ -22,7 +22,7 @@ public class RebateLinesForm extends TaxFormBase {
     NumericField rate1 = new NumericField("fld_rate1", null, 0, 65536, 268435455);
     NumericField afterRate1 = new NumericField("fld_after_rate1", null, 0, 65536, 268435455);
     /**
-     * Fields whose keys end in notused are still added to fieldList like the rest.
+     * Fields whose keys end in notused are still added to fields like the rest.
      */
     NumericField rebateEarnedUnused = new NumericField("fld_rebate_earned_notused", null, 0, 65536, 268435455);
     NumericField rate2 = new NumericField("fld_rate2", null, 0, 65536, 268435455);
@@ -43,31 +43,31 @@ public class RebateLinesForm extends TaxFormBase {
 
     public RebateLinesForm() {
 
-        // fieldList is inherited from TaxFormBase. This order matches the declarations above, so
+        // fields is inherited from TaxFormBase. This order matches the declarations above, so
         // keep the two in step when a field is added or moved.
-        fieldList.add(line6084);
-        fieldList.add(line6084Print);
-        fieldList.add(line6088);
-        fieldList.add(rebate);
-        fieldList.add(line6087);
-        fieldList.add(line6087After);
-        fieldList.add(rate1);
-        fieldList.add(afterRate1);
-        fieldList.add(rebateEarnedUnused);
-        fieldList.add(rate2);
-        fieldList.add(afterRate2);
-        fieldList.add(unusedRebateUnused);
-        fieldList.add(lifeMaxUnused);
-        fieldList.add(afterLifeMaxUnused);
-        fieldList.add(line9);
-        fieldList.add(line10);
-        fieldList.add(line11);
-        fieldList.add(b4TotalRebateAvailUnused);
-        fieldList.add(totalRebateAvail);
-        fieldList.add(line75FromMbTax);
-        fieldList.add(claim);
-        fieldList.add(line16);
-        fieldList.add(line17);
-        fieldList.add(line18);
+        fields.add(line6084);
+        fields.add(line6084Print);
+        fields.add(line6088);
+        fields.add(rebate);
+        fields.add(line6087);
+        fields.add(line6087After);
+        fields.add(rate1);
+        fields.add(afterRate1);
+        fields.add(rebateEarnedUnused);
+        fields.add(rate2);
+        fields.add(afterRate2);
+        fields.add(unusedRebateUnused);
+        fields.add(lifeMaxUnused);
+        fields.add(afterLifeMaxUnused);
+        fields.add(line9);
+        fields.add(line10);
+        fields.add(line11);
+        fields.add(b4TotalRebateAvailUnused);
+        fields.add(totalRebateAvail);
+        fields.add(line75FromMbTax);
+        fields.add(claim);
+        fields.add(line16);
+        fields.add(line17);
+        fields.add(line18);
     }
 }

@@ -64,47 +64,47 @@ public class RefundSection extends TaxFormBase {
 
  
   /**
-   * Fields are registered with the writer in this order, which is the order they are handed on, so
+   * Fields are registered in fields in this order, which is the order they are handed on, so
    * moving a line here moves that field's place in the output and not just its place in this list.
    */
   public RefundSection(){
-    writer.add(taxPayerSelfFinished);
-    writer.add(firstName);
-    writer.add(lastName);
-    writer.add(sin);
-    writer.add(mailAddress);
-    writer.add(poBox);
-    writer.add(ruralRoute);
-    writer.add(city);
-    writer.add(province);
-    writer.add(postcode);
-    writer.add(email);
-    writer.add(line150);
-    writer.add(line260);
-    writer.add(line350);
-    writer.add(line484);
-    writer.add(line485);
-    writer.add(directDepositRefund);
-    writer.add(branch);
-    writer.add(institution);
-    writer.add(accountNumber);
-    writer.add(ddCctbSameAccount);
-    writer.add(branch1);
-    writer.add(institution1);
-    writer.add(accountNumber1);
-    writer.add(iUccbSameAsRefund);
-    writer.add(currentYear);
-    writer.add(line494);
-    writer.add(line495);
-    writer.add(noticeRefund);
-    writer.add(represent);
-    writer.add(expiryDate);
-    writer.add(contactMethod);
-    writer.add(contactMethodPost);
-    writer.add(efiler);
-    writer.add(efileNumber);
-    writer.add(controlNumber);
-    writer.add(dcnPrint);
+    fields.add(taxPayerSelfFinished);
+    fields.add(firstName);
+    fields.add(lastName);
+    fields.add(sin);
+    fields.add(mailAddress);
+    fields.add(poBox);
+    fields.add(ruralRoute);
+    fields.add(city);
+    fields.add(province);
+    fields.add(postcode);
+    fields.add(email);
+    fields.add(line150);
+    fields.add(line260);
+    fields.add(line350);
+    fields.add(line484);
+    fields.add(line485);
+    fields.add(directDepositRefund);
+    fields.add(branch);
+    fields.add(institution);
+    fields.add(accountNumber);
+    fields.add(ddCctbSameAccount);
+    fields.add(branch1);
+    fields.add(institution1);
+    fields.add(accountNumber1);
+    fields.add(iUccbSameAsRefund);
+    fields.add(currentYear);
+    fields.add(line494);
+    fields.add(line495);
+    fields.add(noticeRefund);
+    fields.add(represent);
+    fields.add(expiryDate);
+    fields.add(contactMethod);
+    fields.add(contactMethodPost);
+    fields.add(efiler);
+    fields.add(efileNumber);
+    fields.add(controlNumber);
+    fields.add(dcnPrint);
   }
 
 }

@@ -1,7 +1,7 @@
 package tax.form;
 
 /**
- * Same layout as BenefitClaimSection: each field is declared, then added to writer in the
+ * Same layout as BenefitClaimSection: each field is declared, then added to fields in the
  * constructor in declaration order.
  */
 public class RepaymentSection extends TaxFormBase {
@@ -26,19 +26,19 @@ public class RepaymentSection extends TaxFormBase {
 	NumericField totalRepayment = new NumericField("fld_TotalRepayment", null, 0, 66032, 268435455);
 	
 	public RepaymentSection() {
-		writer.add(lastName);
-		writer.add(firstName);
-		writer.add(sin);
-		writer.add(overwrite5875);
-		writer.add(line5875);
-		writer.add(overwrite5881);
-		writer.add(line5881);
-		writer.add(total);
-		writer.add(line4);
-		writer.add(line5);
-		writer.add(line5882);
-		writer.add(line5883);
-		writer.add(line5897);
-		writer.add(totalRepayment);
+		fields.add(lastName);
+		fields.add(firstName);
+		fields.add(sin);
+		fields.add(overwrite5875);
+		fields.add(line5875);
+		fields.add(overwrite5881);
+		fields.add(line5881);
+		fields.add(total);
+		fields.add(line4);
+		fields.add(line5);
+		fields.add(line5882);
+		fields.add(line5883);
+		fields.add(line5897);
+		fields.add(totalRepayment);
 	}
 }

@@ -30,19 +30,19 @@ public class SlipBoxesForm extends TaxFormBase {
 
     public SlipBoxesForm() {
         // boxTitle is added first, then the checkbox, then the boxes in ascending number.
-        fieldList.add(boxTitle);
-        fieldList.add(boxBSpouseRrsp);
-        fieldList.add(box16);
-        fieldList.add(box18);
-        fieldList.add(box20);
-        fieldList.add(box22);
-        fieldList.add(box24);
-        fieldList.add(box25);
-        fieldList.add(box26);
-        fieldList.add(box27);
-        fieldList.add(box28);
-        fieldList.add(box30);
-        fieldList.add(box34);
-        fieldList.add(box40);
+        fields.add(boxTitle);
+        fields.add(boxBSpouseRrsp);
+        fields.add(box16);
+        fields.add(box18);
+        fields.add(box20);
+        fields.add(box22);
+        fields.add(box24);
+        fields.add(box25);
+        fields.add(box26);
+        fields.add(box27);
+        fields.add(box28);
+        fields.add(box30);
+        fields.add(box34);
+        fields.add(box40);
     }
 }

@@ -48,11 +48,5 @@ public class TaxFormBaseTest {
         assertSame(adjustment.revisedAmount3, adjustment.fields.get(27));
         assertSame(adjustment.explain1, adjustment.fields.get(46));
         assertSame(adjustment.busiPhone, adjustment.fields.get(51));
-        T1GeneralForm general = new T1GeneralForm();
-        assertSame(general.fields, general.pages);
-        BenefitClaimSection benefit = new BenefitClaimSection();
-        assertSame(benefit.fields, benefit.writer);
-        CarryoverSchedule carryover = new CarryoverSchedule();
-        assertSame(carryover.fields, carryover.fieldList);
     }
 }
