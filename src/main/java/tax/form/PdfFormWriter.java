@@ -67,9 +67,7 @@ public class PdfFormWriter {
    * content stream is left unbalanced.
    */
   protected void startPage() throws Exception {
-    Rectangle pageSize = new com.lowagie.text.Rectangle(612f, 792f);
-    float     pageWidth = pageSize.width();
-    float     pageHeight = pageSize.height();
+    Rectangle pageSize = new Rectangle(612f, 792f);
 
     document.setPageSize(pageSize);
     document.newPage();

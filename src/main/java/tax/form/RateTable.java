@@ -24,7 +24,7 @@ public class RateTable {
 
             // Adds half a cent so an amount equal to the listed threshold still falls in its
             // bracket despite float rounding; "(100,15,20)" stores 100.005.
-            double threshold = (double) Float.parseFloat(input.substring(start, comma1)) + 0.005;
+            double threshold = Float.parseFloat(input.substring(start, comma1)) + 0.005;
 
             int comma2 = input.indexOf(',', comma1 + 1);
             int endBracket = input.indexOf(')', comma2 + 1);
