@@ -36,12 +36,12 @@ public class DateField extends FormattedField implements BinaryReadable {
     GregorianCalendar calendar = new GregorianCalendar( 0, 0, 0 );
 
     public DateField(String key) {
-        super(key, 2, FormattedField.TYPE_DATE, FormattedField.FLAG_DATE);
+        super(key, 2, FormattedField.FIRST_VERSION, FormattedField.LAST_VERSION);
         slashFormat.setLenient(false);
     }
 
-    DateField(String key, int type, int flags) {
-        super(key, 2, type, flags);
+    DateField(String key, int lowerBound, int upperBound) {
+        super(key, 2, lowerBound, upperBound);
         slashFormat.setLenient(false);
     }
 
@@ -83,8 +83,8 @@ public class DateField extends FormattedField implements BinaryReadable {
     /**
      * Both bounds are inclusive. Outside them nothing is read, so the stream does not advance.
      */
-    public void readIfInRange(BinaryReader in, int taxYear) throws IOException {
-        if ((lowerBound <= taxYear) && (upperBound >= taxYear)) {
+    public void readIfInRange(BinaryReader in, int version) throws IOException {
+        if ((lowerBound <= version) && (upperBound >= version)) {
             this.readDate(in);
         }
     }
@@ -280,9 +280,9 @@ public class DateField extends FormattedField implements BinaryReadable {
             // Years from 1850 to 2020 inclusive pass.
             if (y < 1850 || y > 2020)
                 isValid = false;
-            if (m > 11 || m < 0.0)
+            if (m > 11 || m < 0)
                 isValid = false;
-            if (d > 31 || d < 0.0)
+            if (d > 31 || d < 0)
                 isValid = false;
         }
         return isValid;

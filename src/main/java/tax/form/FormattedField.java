@@ -6,8 +6,8 @@ package tax.form;
  */
 public class FormattedField {
 
-    static final int TYPE_DATE = 0x10000;
-    static final int FLAG_DATE = 0xFFFFFFF;
+    static final int FIRST_VERSION = 0x10000;
+    static final int LAST_VERSION = 0xFFFFFFF;
 
     String key;
     int size;

@@ -20,7 +20,7 @@ public class DateFieldTest {
     @Test
     public void readsStoredDateOnlyInsideItsBounds() throws Exception {
         DateField date = new DateField("fld_dob");
-        date.readIfInRange(stored(41640.0), FormattedField.TYPE_DATE);
+        date.readIfInRange(stored(41640.0), FormattedField.FIRST_VERSION);
         assertEquals("2014/01/01", date.toDisplayString());
 
         BinaryReader in = stored(41640.0);
