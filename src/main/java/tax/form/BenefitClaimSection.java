@@ -25,7 +25,7 @@ public class BenefitClaimSection extends TaxFormBase {
 	
 	
 	/**
-	 * Each declared field needs its own add call; a field left out here is never passed to fields.add.
+	 * Each declared field needs its own add call; a field left out here is never added to fields.
 	 */
 	public BenefitClaimSection() {
 		fields.add(benefitClaimAmount);

@@ -64,7 +64,7 @@ public class RefundSection extends TaxFormBase {
 
  
   /**
-   * Fields are registered in fields in this order, which is the order they are handed on, so
+   * Fields are added to fields in this order, which is the order they are handed on, so
    * moving a line here moves that field's place in the output and not just its place in this list.
    */
   public RefundSection(){
